@@ -1,0 +1,29 @@
+package com.tortario.twa;
+
+import J.h_2;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+    
+    @Override protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+    // API 27 and up lock to user-portrait (12); API 26 and below pass -1, leaving orientation
+    // unspecified.
+    if (android.os.Build.VERSION.SDK_INT > 26) 
+        {  
+            setRequestedOrientation(12);  
+        } 
+        else {  
+            setRequestedOrientation(-1);  
+        }
+    }
+}
