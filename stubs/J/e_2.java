@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's delegation service, bound by a browser.
+// Stand-in for the browser helper library.
 package J;
 
 public class e_2 extends android.app.Service {

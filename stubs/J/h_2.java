@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's launcher: opens the site in the browser.
+// Stand-in for the browser helper library.
 package J;
 
 import android.content.Intent;
