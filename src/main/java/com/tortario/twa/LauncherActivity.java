@@ -2,6 +2,7 @@ package com.tortario.twa;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -18,12 +19,12 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
     // API 27 and up lock to user-portrait (12); API 26 and below pass -1, leaving orientation
     // unspecified.
-    if (android.os.Build.VERSION.SDK_INT > 26) 
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
         {  
-            setRequestedOrientation(12);  
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } 
         else {  
-            setRequestedOrientation(-1);  
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }
