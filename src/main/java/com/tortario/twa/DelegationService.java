@@ -1,11 +1,9 @@
 package com.tortario.twa;
 
-import J.e_2;
-
 /**
  * Adds nothing of its own; onCreate only defers to the superclass.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends J.DelegationService {
 
     @Override
     public void onCreate() {

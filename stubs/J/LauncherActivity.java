@@ -4,13 +4,13 @@ package J;
 import android.content.Intent;
 import android.net.Uri;
 
-public class h_2 extends android.app.Activity {
-    protected Uri i() {
+public class LauncherActivity extends android.app.Activity {
+    protected Uri getLaunchingUrl() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), android.content.pm.PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
     }
 
     @Override protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
